@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ahm.brilanix.com/TelematicsEnrollmentService")
+package com.brilanix.ahm.telematicsenrollmentservice;
+
+import javax.xml.bind.annotation.XmlSchema;

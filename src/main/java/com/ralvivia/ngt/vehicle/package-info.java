@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://vehicle.ngt.ralvivia.com")
+package com.ralvivia.ngt.vehicle;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://FenbeTec/Telematics")
+package fenbetec.telematics;
+
+import javax.xml.bind.annotation.XmlSchema;
