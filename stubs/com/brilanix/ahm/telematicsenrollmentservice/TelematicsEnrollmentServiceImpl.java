@@ -100,6 +100,7 @@ public class TelematicsEnrollmentServiceImpl implements TelematicsEnrollmentServ
         if (saveEnrollmentRequest.getEnrollmentId() == null) {
             saveEnrollmentRequest.setEnrollmentId(++this.lastEnrollmentId);
         }
+        this.lastEnrollmentId = Math.max(this.lastEnrollmentId, saveEnrollmentRequest.getEnrollmentId());
         this.enrollments.put(saveEnrollmentRequest.getEnrollmentId(), saveEnrollmentRequest);
         return saveEnrollmentRequest;
     }

@@ -65,6 +65,12 @@ public class TelematicsEnrollmentServiceTest {
         List<Enrollment> found = port.searchEnrollmentByVIN(searchBYVIN("SAVE-VIN", null)).getEnrollments().getValue().getEnrollment();
         assertEquals(1, found.size());
         assertEquals("CANCELLED", found.get(0).getEnrollmentStatus());
+
+        Enrollment givenId = enrollment("GIVEN-ID-VIN", "D-SAVE");
+        givenId.setEnrollmentId(saved.getEnrollmentId() + 1);
+        port.saveEnrollment(givenId);
+        port.saveEnrollment(enrollment("NEW-ID-VIN", "D-SAVE"));
+        assertEquals("FOUND", port.searchEnrollmentByVIN(searchBYVIN("GIVEN-ID-VIN", null)).getSearchStatus());
     }
 
     @Test
